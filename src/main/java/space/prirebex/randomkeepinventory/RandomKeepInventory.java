@@ -1,0 +1,40 @@
+package space.prirebex.randomkeepinventory;
+
+import java.util.Random;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+
+public class RandomKeepInventory implements Listener {
+    /**
+     * Static so the command and listener share one value; starts at 0 on each load.
+     */
+    public static int probability = 0;
+    private final Random random = new Random();
+    @EventHandler
+    public void onDeath(PlayerDeathEvent event) {
+        boolean flag = false;
+        if (probability == 100)
+            flag = true;
+        // 0 must skip the loop, which would otherwise reach nextInt(0) and throw.
+        if (probability == 0)
+            flag = false;
+        else
+            // one roll per value from 99 down to probability; any hit keeps the inventory
+            for(int i = 99; i >= probability; i--){
+                int j = random.nextInt(i);
+                if (j == 0)
+                    flag = true;
+            }
+        if (flag) {
+            event.setNewExp(event.getDroppedExp());
+            event.setKeepInventory(true);
+            // Cleared so kept items are not also dropped.
+            event.getDrops().clear();
+        } else {
+            event.setKeepInventory(false);
+            event.setNewExp(0);
+        }
+    }
+}
