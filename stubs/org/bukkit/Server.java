@@ -13,7 +13,7 @@ public class Server implements CommandSender {
     public Map<String, Command> commands = new HashMap<>();
     private List<Listener> listeners = new ArrayList<>();
 
-    public Logger getLogger() { return Logger.getLogger("Server"); }
+    public Logger getLogger() { return Logger.getGlobal(); }
     public Server getPluginManager() { return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
     public boolean hasPermission(String name) { return true; }
@@ -28,7 +28,7 @@ public class Server implements CommandSender {
         plugin.server = server;
         plugin.onEnable();
         var in = new Scanner(System.in);
-        for (String line; in.hasNextLine() && !(line = in.nextLine().trim()).equals("stop");) {
+        for (String line; in.hasNextLine() && !(line = in.nextLine()).equals("stop");) {
             var words = line.split(" +");
             var command = server.commands.get(words[0]);
             if (command != null) {
@@ -41,7 +41,7 @@ public class Server implements CommandSender {
                 for (var listener : server.listeners)
                     for (var method : listener.getClass().getDeclaredMethods())
                         method.invoke(listener, event);
-                server.sendMessage(event.keepInventory + " " + event.newExp + " " + event.drops);
+                server.sendMessage(event.keepInventory + " " + event.keepLevel + " " + event.droppedExp + " " + event.drops);
             }
         }
         plugin.onDisable();

@@ -6,10 +6,11 @@ import java.util.List;
 public class PlayerDeathEvent {
     public List<String> drops;
     public int droppedExp, newExp;
-    public boolean keepInventory;
+    public boolean keepInventory, keepLevel;
 
     public List<String> getDrops() { return drops; }
-    public int getDroppedExp() { return droppedExp; }
+    public void setDroppedExp(int exp) { droppedExp = exp; }
+    public void setKeepLevel(boolean keep) { keepLevel = keep; }
     public void setNewExp(int exp) { newExp = exp; }
     public void setKeepInventory(boolean keep) { keepInventory = keep; }
 }

@@ -17,18 +17,18 @@ public class RandomKeepInventory implements Listener {
         boolean flag = false;
         if (probability == 100)
             flag = true;
-        // 0 must skip the loop, which would otherwise reach nextInt(0) and throw.
         if (probability == 0)
             flag = false;
         else
-            // one roll per value from 99 down to probability; any hit keeps the inventory
-            for(int i = 99; i >= probability; i--){
+            // one roll per value from 100 down to 101 - probability; any hit keeps the inventory
+            for(int i = 100; i >= 101 - probability; i--){
                 int j = random.nextInt(i);
                 if (j == 0)
                     flag = true;
             }
         if (flag) {
-            event.setNewExp(event.getDroppedExp());
+            event.setKeepLevel(true);
+            event.setDroppedExp(0);
             event.setKeepInventory(true);
             // Cleared so kept items are not also dropped.
             event.getDrops().clear();
