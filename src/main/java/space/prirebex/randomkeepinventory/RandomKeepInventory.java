@@ -22,8 +22,7 @@ public class RandomKeepInventory implements Listener {
         else
             // one roll per value from 100 down to 101 - probability; any hit keeps the inventory
             for(int i = 100; i >= 101 - probability; i--){
-                int j = random.nextInt(i);
-                if (j == 0)
+                if (random.nextInt(i) == 0)
                     flag = true;
             }
         if (flag) {
